@@ -1,0 +1,14 @@
+package obleza.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class NoxoBiomeThemeItem extends RecordItem {
+	public NoxoBiomeThemeItem() {
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("obleza:noxounambientmusic")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+	}
+}

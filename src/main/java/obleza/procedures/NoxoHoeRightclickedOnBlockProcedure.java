@@ -1,0 +1,18 @@
+package obleza.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class NoxoHoeRightclickedOnBlockProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        double effectsnumber = 0;
+        if (entity instanceof LivingEntity _entity
+                && !_entity.f_19853_.m_5776_()) {
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 0, false, false));
+        }
+    }
+}

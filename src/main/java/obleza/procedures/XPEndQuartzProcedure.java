@@ -1,0 +1,25 @@
+package obleza.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.level.LevelAccessor;
+
+public class XPEndQuartzProcedure {
+    public static void execute(LevelAccessor world, double x, double y, double z) {
+        double XPdrop = 0;
+        double XPDrop2 = 0;
+        if (Math.random() >= Math.max(0.85, 0.85)) {
+            if (world instanceof ServerLevel _level) {
+                ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) (2));
+                _level.m_7967_(entityToSpawn);
+            }
+        } else if (Math.random() >= Math.max(2.5, 2.5)) {
+            if (world instanceof ServerLevel _level) {
+                ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) (1));
+                _level.m_7967_(entityToSpawn);
+            }
+        } else {
+            XPdrop = 0;
+        }
+    }
+}
