@@ -1,0 +1,11 @@
+package obleza.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.Material;
+
+public class NoxoTrapDoorBlock extends TrapDoorBlock {
+	public NoxoTrapDoorBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(3f, 3f), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,4 @@
+package obleza.block;
+
+public class UnNoxoTrapdoorBlock extends NoxoTrapDoorBlock {
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.core.particles;
+public class ParticleType<T> { public ParticleType(boolean o) {} }

@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public class ExperienceOrb extends Entity {
+	private final int value;
+	public ExperienceOrb(Level l, double x, double y, double z, int value) {
+		super(null, l);
+		m_6034_(x, y, z);
+		this.value = value;
+	}
+	public int m_20801_() { return value; }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int damage, float speed, Properties p) { super(tier, p); }
+}

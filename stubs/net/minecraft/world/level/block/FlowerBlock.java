@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.effect.MobEffect;
+public class FlowerBlock extends Block {
+	public FlowerBlock(MobEffect stew, int d, Properties p) { super(p); }
+}
