@@ -1,5 +1,4 @@
-// Minecraft stand-in.
-package net.minecraft.core;
+package net.minecraft.core; // stand-in
 import java.util.*;
 public class NonNullList<E> extends ArrayList<E> {
 	public static <E> NonNullList<E> m_122780_(int size, E fill) {

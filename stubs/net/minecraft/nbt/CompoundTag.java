@@ -1,4 +1,3 @@
-// Minecraft stand-in.
-package net.minecraft.nbt;
+package net.minecraft.nbt; // stand-in
 import java.util.HashMap;
 public class CompoundTag extends HashMap<String, Object> {}

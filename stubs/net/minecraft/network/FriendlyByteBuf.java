@@ -1,13 +1,9 @@
-// Minecraft stand-in.
-package net.minecraft.network;
+package net.minecraft.network; // stand-in: holds what is written instead of encoding it
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 public class FriendlyByteBuf {
-	private final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
-		return this;
-	}
-	public BlockPos m_130135_() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
+	BlockPos pos;
+	public FriendlyByteBuf(ByteBuf source) {}
+	public FriendlyByteBuf m_130064_(BlockPos pos) { this.pos = pos; return this; }
+	public BlockPos m_130135_() { return pos; }
 }

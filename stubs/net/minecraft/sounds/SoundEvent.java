@@ -1,5 +1,4 @@
-// Minecraft stand-in.
-package net.minecraft.sounds;
+package net.minecraft.sounds; // stand-in
 import net.minecraft.resources.ResourceLocation;
 public record SoundEvent(ResourceLocation m_11660_) {
 	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }

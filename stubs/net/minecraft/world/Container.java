@@ -1,4 +1,3 @@
-// Minecraft stand-in.
-package net.minecraft.world;
+package net.minecraft.world; // stand-in
 import net.minecraft.world.item.ItemStack;
 public interface Container { int m_6643_(); ItemStack m_8020_(int slot); void m_6836_(int slot, ItemStack s); }

@@ -1,5 +1,4 @@
-// Minecraft stand-in.
-package net.minecraft.world;
+package net.minecraft.world; // stand-in
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;

@@ -1,3 +1,2 @@
-// Minecraft stand-in.
-package net.minecraft.world;
-public enum InteractionHand { MAIN_HAND, OFF_HAND }
+package net.minecraft.world; // stand-in
+public enum InteractionHand { MAIN_HAND }

@@ -1,3 +1,2 @@
-// Minecraft stand-in.
-package net.minecraft.world;
+package net.minecraft.world; // stand-in
 public enum InteractionResult { SUCCESS, PASS }

@@ -1,5 +1,4 @@
-// Minecraft stand-in.
-package net.minecraft.world;
+package net.minecraft.world; // stand-in
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 public interface MenuProvider { AbstractContainerMenu m_7208_(int id, Inventory inv, Player player); }

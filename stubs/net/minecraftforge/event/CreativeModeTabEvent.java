@@ -1,12 +1,11 @@
-// Forge stand-in.
-package net.minecraftforge.event;
+package net.minecraftforge.event; // stand-in
 import java.util.*;
 import java.util.function.Consumer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 public class CreativeModeTabEvent {
 	public static class Register {
-		public static final Map<ResourceLocation, CreativeModeTab> TABS = new LinkedHashMap<>();
+		public static Map<ResourceLocation, CreativeModeTab> TABS = new LinkedHashMap<>();
 		public CreativeModeTab registerCreativeModeTab(ResourceLocation id, Consumer<CreativeModeTab.Builder> c) {
 			CreativeModeTab.Builder b = new CreativeModeTab.Builder();
 			c.accept(b);

@@ -1,11 +1,5 @@
-// Forge stand-in.
-package net.minecraftforge.fluids;
-import java.util.function.Consumer;
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+package net.minecraftforge.fluids; // stand-in
 public class FluidType {
 	public FluidType(Properties p) {}
-	public void initializeClient(Consumer<IClientFluidTypeExtensions> c) {}
-	public static class Properties {
-		public static Properties create() { return new Properties(); }
-	}
+	public static class Properties { public static Properties create() { return new Properties(); } }
 }

@@ -1,5 +1,4 @@
-// Forge stand-in.
-package net.minecraftforge.fml;
+package net.minecraftforge.fml; // stand-in
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.color.block.BlockColors;
@@ -11,13 +10,9 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-// Forge's part on a client start, for the mod whose classes folder holds META-INF/mods.toml
 public class ModLoader {
-	public static final BlockColors BLOCK_COLORS = new BlockColors();
-	static boolean loaded;
-	public static synchronized void load() throws Exception {
-		if (loaded) return;
-		loaded = true;
+	public static BlockColors BLOCK_COLORS = new BlockColors();
+	public static void load() throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).resolve("../..").normalize();
@@ -30,7 +25,7 @@ public class ModLoader {
 			if (c.isAnnotationPresent(Mod.class)) mods.add(c);
 		}
 		for (Class<?> c : mods) c.getConstructor().newInstance();
-		ForgeRegistry.ALL.forEach(bus::post); // each fills its registry
+		ForgeRegistry.ALL.forEach(bus::post);
 		FMLClientSetupEvent setup = new FMLClientSetupEvent();
 		for (Object e : List.of(new EntityAttributeCreationEvent(), setup)) bus.post(e);
 		setup.runEnqueuedWork();
@@ -40,7 +35,7 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> r : ForgeRegistry.ALL)
-			System.out.println(r.name + ": " + r.getKeys().stream().filter(id -> id.m_135827_().equals("obleza")).toList());
+			System.out.println(r.name + ": " + r.getKeys());
 		CreativeModeTabEvent.Register.TABS.forEach((id, tab) -> System.out.println("creative tab " + id + ": "
 				+ tab.m_260957_().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_())).toList()));
 	}

@@ -1,13 +1,12 @@
-// Forge stand-in.
-package net.minecraftforge.registries;
+package net.minecraftforge.registries; // stand-in
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
-	final ForgeRegistry<T> registry;
-	final String modid;
-	final List<Runnable> entries = new ArrayList<>();
+	ForgeRegistry<T> registry;
+	String modid;
+	List<Runnable> entries = new ArrayList<>();
 	DeferredRegister(ForgeRegistry<T> r, String modid) { registry = r; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> r, String modid) { return new DeferredRegister<>(r, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {

@@ -1,5 +1,4 @@
-// Forge stand-in.
-package net.minecraftforge.registries;
+package net.minecraftforge.registries; // stand-in
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
@@ -12,17 +11,17 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 public class ForgeRegistries {
-	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
-	public static final ForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("fluid");
-	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
-	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event");
-	public static final ForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>("enchantment");
-	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type");
-	public static final ForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = new ForgeRegistry<>("block_entity_type");
-	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_type");
-	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>("menu");
-	public static final ForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new ForgeRegistry<>("painting_variant");
+	public static ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
+	public static ForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("fluid");
+	public static ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
+	public static ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event");
+	public static ForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>("enchantment");
+	public static ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type");
+	public static ForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = new ForgeRegistry<>("block_entity_type");
+	public static ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_type");
+	public static ForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>("menu");
+	public static ForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new ForgeRegistry<>("painting_variant");
 	public static class Keys {
-		public static final ForgeRegistry<FluidType> FLUID_TYPES = new ForgeRegistry<>("fluid_type");
+		public static ForgeRegistry<FluidType> FLUID_TYPES = new ForgeRegistry<>("fluid_type");
 	}
 }

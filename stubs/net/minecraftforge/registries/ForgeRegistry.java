@@ -1,11 +1,10 @@
-// Forge stand-in.
-package net.minecraftforge.registries;
+package net.minecraftforge.registries; // stand-in
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistry<V> {
-	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
+	public static List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	public final String name;
-	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	ForgeRegistry(String name) { this.name = name; ALL.add(this); }
 	public V getValue(ResourceLocation id) { return entries.get(id); }
 	public ResourceLocation getKey(V v) {

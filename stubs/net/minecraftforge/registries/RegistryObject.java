@@ -1,9 +1,8 @@
-// Forge stand-in.
-package net.minecraftforge.registries;
+package net.minecraftforge.registries; // stand-in
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements Supplier<T> {
-	final ResourceLocation id;
+	ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public T get() { return value; }

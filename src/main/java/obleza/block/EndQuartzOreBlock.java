@@ -11,7 +11,7 @@ import obleza.procedures.XPEndQuartzProcedure;
 
 public class EndQuartzOreBlock extends Block {
 	public EndQuartzOreBlock() {
-		super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 9f));
+		super(Properties.m_60939_(Material.f_76278_));
 	}
 
 	@Override

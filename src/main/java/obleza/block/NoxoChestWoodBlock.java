@@ -16,7 +16,7 @@ import obleza.block.entity.NoxoChestWoodBlockEntity;
 
 public class NoxoChestWoodBlock extends Block implements EntityBlock {
 	public NoxoChestWoodBlock() {
-		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2.5f, 2.5f));
+		super(Properties.m_60939_(Material.f_76320_));
 	}
 
 	@Override

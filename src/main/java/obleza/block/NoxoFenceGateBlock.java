@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class NoxoFenceGateBlock extends FenceGateBlock {
 	public NoxoFenceGateBlock() {
-		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f), WoodType.f_61830_);
+		super(Properties.m_60939_(Material.f_76320_), WoodType.f_61830_);
 	}
 }

@@ -13,7 +13,7 @@ public class NoxoLeavesBlock extends LeavesBlock {
 	static final BlockColor FOLIAGE = (bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46113_();
 
 	public NoxoLeavesBlock() {
-		super(Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f));
+		super(Properties.m_60939_(Material.f_76274_));
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

@@ -5,6 +5,6 @@ import net.minecraft.world.level.material.Material;
 
 public class NoxoOreBlock extends Block {
 	public NoxoOreBlock() {
-		super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f));
+		super(Properties.m_60939_(Material.f_76278_));
 	}
 }

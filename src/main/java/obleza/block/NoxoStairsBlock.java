@@ -7,6 +7,6 @@ import obleza.init.OblezaModBlocks;
 
 public class NoxoStairsBlock extends StairBlock {
 	public NoxoStairsBlock() {
-		super(() -> OblezaModBlocks.UN_NOXO_PLANKS.get().m_49966_(), Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		super(() -> OblezaModBlocks.UN_NOXO_PLANKS.get().m_49966_(), Properties.m_60939_(Material.f_76320_));
 	}
 }

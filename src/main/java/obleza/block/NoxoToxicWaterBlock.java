@@ -12,7 +12,7 @@ import obleza.procedures.NoxoToxicWaterMobplayerCollidesBlockProcedure;
 
 public class NoxoToxicWaterBlock extends LiquidBlock {
 	public NoxoToxicWaterBlock() {
-		super(() -> OblezaModFluids.NOXO_TOXIC_WATER.get(), Properties.m_60939_(Material.f_76305_).m_60913_(100f, 100f));
+		super(OblezaModFluids.NOXO_TOXIC_WATER, Properties.m_60939_(Material.f_76305_));
 	}
 
 	@Override

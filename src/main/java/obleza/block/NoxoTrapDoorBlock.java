@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class NoxoTrapDoorBlock extends TrapDoorBlock {
 	public NoxoTrapDoorBlock() {
-		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(3f, 3f), BlockSetType.f_271198_);
+		super(Properties.m_60939_(Material.f_76320_), BlockSetType.f_271198_);
 	}
 }

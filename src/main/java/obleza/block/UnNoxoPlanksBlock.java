@@ -5,6 +5,6 @@ import net.minecraft.world.level.material.Material;
 
 public class UnNoxoPlanksBlock extends Block {
 	public UnNoxoPlanksBlock() {
-		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		super(Properties.m_60939_(Material.f_76320_));
 	}
 }

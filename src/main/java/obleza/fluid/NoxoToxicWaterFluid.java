@@ -6,9 +6,8 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 import obleza.init.*;
 
 public abstract class NoxoToxicWaterFluid extends ForgeFlowingFluid {
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> OblezaModFluidTypes.NOXO_TOXIC_WATER_TYPE.get(),
-			() -> OblezaModFluids.NOXO_TOXIC_WATER.get(), () -> OblezaModFluids.FLOWING_NOXO_TOXIC_WATER.get())
-			.bucket(() -> OblezaModItems.NOXO_TOXIC_WATER_BUCKET.get()).block(() -> (LiquidBlock) OblezaModBlocks.NOXO_TOXIC_WATER.get());
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(OblezaModFluidTypes.NOXO_TOXIC_WATER_TYPE,
+			OblezaModFluids.NOXO_TOXIC_WATER, OblezaModFluids.FLOWING_NOXO_TOXIC_WATER).bucket(OblezaModItems.NOXO_TOXIC_WATER_BUCKET).block(() -> (LiquidBlock) OblezaModBlocks.NOXO_TOXIC_WATER.get());
 
 	private NoxoToxicWaterFluid() {
 		super(PROPERTIES);

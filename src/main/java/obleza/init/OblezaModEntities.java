@@ -12,7 +12,7 @@ import obleza.entity.NoxoManEntity;
 public class OblezaModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "obleza");
 	public static final RegistryObject<EntityType<NoxoManEntity>> NOXO_MAN = REGISTRY.register("noxo_man",
-			() -> EntityType.Builder.<NoxoManEntity>m_20704_(NoxoManEntity::new, MobCategory.MONSTER).m_20712_("noxo_man"));
+			() -> EntityType.Builder.m_20704_(NoxoManEntity::new, MobCategory.MONSTER).m_20712_("noxo_man"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

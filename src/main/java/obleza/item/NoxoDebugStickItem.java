@@ -7,7 +7,7 @@ import obleza.procedures.NoxoDebugStickLivingEntityIsHitWithItemProcedure;
 
 public class NoxoDebugStickItem extends Item {
 	public NoxoDebugStickItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1));
 	}
 
 	@Override

@@ -1,9 +1,9 @@
 package obleza.item;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 
 public class NoxoStickItem extends Item {
 	public NoxoStickItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties());
 	}
 }

@@ -1,4 +1,3 @@
-// Minecraft stand-in.
-package net.minecraft.client.model;
+package net.minecraft.client.model; // stand-in
 import net.minecraft.world.entity.LivingEntity;
 public class HumanoidModel<T extends LivingEntity> { public HumanoidModel(Object root) {} }

@@ -1,4 +1,3 @@
-// Minecraft stand-in.
-package net.minecraft.client.multiplayer;
+package net.minecraft.client.multiplayer; // stand-in
 import net.minecraft.world.level.Level;
 public class ClientLevel extends Level { public ClientLevel() { super(true); } }

@@ -1,4 +1,3 @@
-// Minecraft stand-in.
-package net.minecraft.client.particle;
+package net.minecraft.client.particle; // stand-in
 import java.util.Random;
 public interface SpriteSet { Object m_213979_(Random random); }

@@ -1,5 +1,4 @@
-// Minecraft stand-in.
-package net.minecraft.client.particle;
+package net.minecraft.client.particle; // stand-in
 import java.util.Random;
 import net.minecraft.client.multiplayer.ClientLevel;
 public class TextureSheetParticle {

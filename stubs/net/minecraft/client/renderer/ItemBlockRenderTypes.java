@@ -1,8 +1,7 @@
-// Minecraft stand-in.
-package net.minecraft.client.renderer;
+package net.minecraft.client.renderer; // stand-in
 import java.util.*;
 import net.minecraft.world.level.material.Fluid;
 public class ItemBlockRenderTypes {
-	public static final Map<Fluid, RenderType> FLUID_LAYERS = new HashMap<>();
+	public static Map<Fluid, RenderType> FLUID_LAYERS = new HashMap<>();
 	public static void setRenderLayer(Fluid fluid, RenderType t) { FLUID_LAYERS.put(fluid, t); }
 }

@@ -1,3 +1,2 @@
-// Minecraft stand-in.
-package net.minecraft.core.particles;
+package net.minecraft.core.particles; // stand-in
 public class ParticleType<T> { public ParticleType(boolean o) {} }

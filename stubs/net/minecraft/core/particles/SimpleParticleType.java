@@ -1,5 +1,4 @@
-// Minecraft stand-in.
-package net.minecraft.core.particles;
+package net.minecraft.core.particles; // stand-in
 public class SimpleParticleType extends ParticleType<SimpleParticleType> {
 	public SimpleParticleType(boolean o) { super(o); }
 }

@@ -1,5 +1,4 @@
-// Minecraft stand-in.
-package net.minecraft.network.chat;
+package net.minecraft.network.chat; // stand-in
 public record Component(String getString) {
 	public static Component m_237113_(String text) { return new Component(text); }
 	public static Component m_237115_(String key) { return new Component(key); }

@@ -1,3 +1,2 @@
-// Minecraft stand-in.
-package net.minecraft.world.effect;
+package net.minecraft.world.effect; // stand-in
 public class MobEffect {}

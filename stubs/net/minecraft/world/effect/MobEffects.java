@@ -1,9 +1,9 @@
-// Minecraft stand-in.
-package net.minecraft.world.effect;
+package net.minecraft.world.effect; // stand-in
 public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect(), f_19597_ = new MobEffect(), f_19598_ = new MobEffect(),
-			f_19600_ = new MobEffect(), f_19604_ = new MobEffect(), f_19605_ = new MobEffect(), f_19606_ = new MobEffect(),
-			f_19607_ = new MobEffect(), f_19608_ = new MobEffect(), f_19610_ = new MobEffect(), f_19611_ = new MobEffect(),
-			f_19612_ = new MobEffect(), f_19614_ = new MobEffect(), f_19616_ = new MobEffect(), f_19617_ = new MobEffect(),
-			f_19618_ = new MobEffect(), f_19619_ = new MobEffect(), f_19621_ = new MobEffect();
+	static MobEffect e() { return new MobEffect(); }
+	public static MobEffect f_19596_ = e(), f_19597_ = e(), f_19598_ = e(),
+			f_19600_ = e(), f_19604_ = e(), f_19605_ = e(), f_19606_ = e(),
+			f_19607_ = e(), f_19608_ = e(), f_19610_ = e(), f_19611_ = e(),
+			f_19612_ = e(), f_19614_ = e(), f_19616_ = e(), f_19617_ = e(),
+			f_19618_ = e(), f_19619_ = e(), f_19621_ = e();
 }

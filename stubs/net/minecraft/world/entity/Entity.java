@@ -1,5 +1,4 @@
-// Minecraft stand-in.
-package net.minecraft.world.entity;
+package net.minecraft.world.entity; // stand-in
 import net.minecraft.world.level.Level;
 public class Entity {
 	public Level f_19853_;

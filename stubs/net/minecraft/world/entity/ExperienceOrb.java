@@ -1,8 +1,7 @@
-// Minecraft stand-in.
-package net.minecraft.world.entity;
+package net.minecraft.world.entity; // stand-in
 import net.minecraft.world.level.Level;
 public class ExperienceOrb extends Entity {
-	private final int value;
+	int value;
 	public ExperienceOrb(Level l, double x, double y, double z, int value) {
 		super(null, l);
 		m_6034_(x, y, z);

@@ -1,13 +1,12 @@
-// Minecraft stand-in.
-package net.minecraft.world.entity;
+package net.minecraft.world.entity; // stand-in
 import java.util.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 public class LivingEntity extends Entity {
-	final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	final AttributeSupplier attributes;
+	Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	AttributeSupplier attributes;
 	public LivingEntity(EntityType<? extends LivingEntity> t, Level l) {
 		super(t, l);
 		attributes = EntityAttributeCreationEvent.ATTRIBUTES.get(t);

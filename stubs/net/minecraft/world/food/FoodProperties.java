@@ -1,5 +1,4 @@
-// Minecraft stand-in.
-package net.minecraft.world.food;
+package net.minecraft.world.food; // stand-in
 public class FoodProperties {
 	public static class Builder {
 		public Builder m_38760_(int nutrition) { return this; }

@@ -1,8 +1,7 @@
-// Minecraft stand-in.
-package net.minecraft.world.item;
+package net.minecraft.world.item; // stand-in
 import java.util.*;
 public class ItemCooldowns {
-	private final Map<Item, Integer> cooldowns = new HashMap<>();
-	public boolean m_41519_(Item item) { return cooldowns.containsKey(item); }
-	public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
+	Set<Item> cooldowns = new HashSet<>();
+	public boolean m_41519_(Item item) { return cooldowns.contains(item); }
+	public void m_41524_(Item item, int ticks) { cooldowns.add(item); }
 }

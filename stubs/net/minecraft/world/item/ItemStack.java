@@ -1,8 +1,7 @@
-// Minecraft stand-in.
-package net.minecraft.world.item;
+package net.minecraft.world.item; // stand-in
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null);
-	final Item item;
+	public static ItemStack f_41583_ = new ItemStack(null);
+	Item item;
 	int count;
 	public ItemStack(Item i) { this(i, 1); }
 	public ItemStack(Item i, int n) { item = i; count = n; }
@@ -11,6 +10,5 @@ public final class ItemStack {
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int n) { count = n; }
 	public void m_41774_(int n) { count -= n; }
-	public int m_41741_() { return item.m_41459_(); }
 	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
 }

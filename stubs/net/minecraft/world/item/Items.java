@@ -1,3 +1,2 @@
-// Minecraft stand-in.
-package net.minecraft.world.item;
-public class Items { public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16)); }
+package net.minecraft.world.item; // stand-in
+public class Items { public static Item f_42446_ = new Item(new Item.Properties()); }

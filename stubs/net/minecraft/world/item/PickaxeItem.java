@@ -1,5 +1,4 @@
-// Minecraft stand-in.
-package net.minecraft.world.item;
+package net.minecraft.world.item; // stand-in
 public class PickaxeItem extends TieredItem {
 	public PickaxeItem(Tier tier, int damage, float speed, Properties p) { super(tier, p); }
 }

@@ -1,3 +1,2 @@
-// Minecraft stand-in.
-package net.minecraft.world.item;
-public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }
+package net.minecraft.world.item; // stand-in
+public enum Rarity { COMMON, RARE, EPIC }

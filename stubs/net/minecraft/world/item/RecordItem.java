@@ -1,9 +1,8 @@
-// Minecraft stand-in.
-package net.minecraft.world.item;
+package net.minecraft.world.item; // stand-in
 import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 public class RecordItem extends Item {
-	private final Supplier<SoundEvent> sound;
+	Supplier<SoundEvent> sound;
 	public RecordItem(int comparator, Supplier<SoundEvent> sound, Properties p, int ticks) {
 		super(p);
 		this.sound = sound;

@@ -1,5 +1,4 @@
-// Minecraft stand-in.
-package net.minecraft.world.item;
+package net.minecraft.world.item; // stand-in
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, int damage, float speed, Properties p) { super(tier, p); }
 }

@@ -1,4 +1,3 @@
-// Minecraft stand-in.
-package net.minecraft.world.item;
+package net.minecraft.world.item; // stand-in
 import net.minecraft.world.item.crafting.Ingredient;
 public interface Tier { int m_6609_(); Ingredient m_6282_(); }

@@ -1,3 +1,2 @@
-// Minecraft stand-in.
-package net.minecraft.world.item;
+package net.minecraft.world.item; // stand-in
 public interface TooltipFlag {}

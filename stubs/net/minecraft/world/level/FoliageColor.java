@@ -1,3 +1,2 @@
-// Minecraft stand-in.
-package net.minecraft.world.level;
+package net.minecraft.world.level; // stand-in
 public class FoliageColor { public static int m_46113_() { return 4764952; } }

@@ -1,3 +1,2 @@
-// Minecraft stand-in.
-package net.minecraft.world.level;
+package net.minecraft.world.level; // stand-in
 public interface LevelAccessor {}

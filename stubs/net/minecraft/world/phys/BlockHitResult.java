@@ -1,3 +1,2 @@
-// Minecraft stand-in.
-package net.minecraft.world.phys;
+package net.minecraft.world.phys; // stand-in
 public class BlockHitResult {}

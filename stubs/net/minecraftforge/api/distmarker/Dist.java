@@ -1,3 +1,2 @@
-// Forge stand-in.
-package net.minecraftforge.api.distmarker;
-public enum Dist { CLIENT, DEDICATED_SERVER }
+package net.minecraftforge.api.distmarker; // stand-in
+public enum Dist { CLIENT }

@@ -1,3 +1,2 @@
-// Forge stand-in.
-package net.minecraftforge.api.distmarker;
+package net.minecraftforge.api.distmarker; // stand-in
 public @interface OnlyIn { Dist value(); }

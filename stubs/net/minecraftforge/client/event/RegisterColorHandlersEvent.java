@@ -1,9 +1,8 @@
-// Forge stand-in.
-package net.minecraftforge.client.event;
+package net.minecraftforge.client.event; // stand-in
 import net.minecraft.client.color.block.BlockColors;
 public class RegisterColorHandlersEvent {
 	public static class Block {
-		private final BlockColors colors;
+		BlockColors colors;
 		public Block(BlockColors colors) { this.colors = colors; }
 		public BlockColors getBlockColors() { return colors; }
 	}

@@ -1,5 +1,4 @@
-// Forge stand-in.
-package net.minecraftforge.common.extensions;
+package net.minecraftforge.common.extensions; // stand-in
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;

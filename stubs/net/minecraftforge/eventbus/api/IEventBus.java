@@ -1,15 +1,13 @@
-// Forge stand-in.
-package net.minecraftforge.eventbus.api;
+package net.minecraftforge.eventbus.api; // stand-in
 import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
 public class IEventBus {
-	final List<Consumer<Object>> listeners = new ArrayList<>();
-	// a class: its static @SubscribeEvent methods, each for the event it takes
+	List<Consumer<Object>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		for (Method m : ((Class<?>) target).getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class)) addListener(m.getParameterTypes()[0], e -> {
-				try { m.invoke(null, e); } catch (ReflectiveOperationException x) { throw new IllegalStateException(x.getCause()); }
+				try { m.invoke(null, e); } catch (ReflectiveOperationException x) { throw new RuntimeException(x); }
 			});
 	}
 	public <T> void addListener(Class<T> t, Consumer<T> l) {

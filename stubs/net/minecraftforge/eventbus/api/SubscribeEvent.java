@@ -1,5 +1,4 @@
-// Forge stand-in.
-package net.minecraftforge.eventbus.api;
+package net.minecraftforge.eventbus.api; // stand-in
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {

@@ -7,6 +7,6 @@ import obleza.world.inventory.NoxoChestGuiMenu;
 
 public class NoxoPlasmaChestGuiScreen extends NoxoChestGuiScreen {
 	public NoxoPlasmaChestGuiScreen(NoxoChestGuiMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "noxo_plasma_chest_gui");
+		super(container, inventory, text);
 	}
 }

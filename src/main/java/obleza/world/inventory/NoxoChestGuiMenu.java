@@ -18,10 +18,8 @@ public class NoxoChestGuiMenu extends AbstractContainerMenu {
 		Container chest = (Container) inv.f_35978_.f_19853_.m_7702_(extraData.m_130135_());
 		for (int si = 0; si < 27; si++)
 			this.m_38897_(new Slot(chest, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
-		for (int si = 0; si < 27; si++)
-			this.m_38897_(new Slot(inv, si + 9, 8 + si % 9 * 18, 84 + si / 9 * 18));
-		for (int si = 0; si < 9; si++)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+		for (int si = 0; si < 36; si++)
+			this.m_38897_(new Slot(inv, (si + 9) % 36, 8 + si % 9 * 18, si < 27 ? 84 + si / 9 * 18 : 142));
 	}
 
 	@Override

@@ -1,5 +1,4 @@
-// Minecraft stand-in.
-package net.minecraft.client.color.block;
+package net.minecraft.client.color.block; // stand-in
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,3 +1,2 @@
-// Minecraft stand-in.
-package net.minecraft.client.model.geom;
-public class ModelLayers { public static final String f_171162_ = "minecraft:player#main"; }
+package net.minecraft.client.model.geom; // stand-in
+public class ModelLayers { public static String f_171162_ = "minecraft:player#main"; }

@@ -1,7 +1,6 @@
-// Minecraft stand-in.
-package net.minecraft.client.renderer.entity;
+package net.minecraft.client.renderer.entity; // stand-in
 import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	HumanoidMobRenderer<?, ?> m_174009_(Context c);
-	class Context { public Object m_174023_(Object layer) { return layer; } } // the layer stands for its baked model
+	class Context { public Object m_174023_(Object layer) { return layer; } }
 }

@@ -1,5 +1,4 @@
-// Minecraft stand-in.
-package net.minecraft.client.renderer.entity;
+package net.minecraft.client.renderer.entity; // stand-in
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;

@@ -1,3 +1,2 @@
-// Minecraft stand-in.
-package net.minecraft.world.entity.decoration;
+package net.minecraft.world.entity.decoration; // stand-in
 public record PaintingVariant(int m_218908_, int m_218909_) {}

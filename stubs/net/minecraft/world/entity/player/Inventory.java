@@ -1,5 +1,4 @@
-// Minecraft stand-in.
-package net.minecraft.world.entity.player;
+package net.minecraft.world.entity.player; // stand-in
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;

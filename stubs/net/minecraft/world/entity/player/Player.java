@@ -1,13 +1,12 @@
-// Minecraft stand-in.
-package net.minecraft.world.entity.player;
+package net.minecraft.world.entity.player; // stand-in
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
-	final Inventory inv = new Inventory(this);
-	final ItemCooldowns cooldowns = new ItemCooldowns();
+	Inventory inv = new Inventory(this);
+	ItemCooldowns cooldowns = new ItemCooldowns();
 	public AbstractContainerMenu f_36096_;
 	public Player(Level l) { super(null, l); }
 	public Inventory m_150109_() { return inv; }

@@ -1,5 +1,4 @@
-// Minecraft stand-in.
-package net.minecraft.world.item.context;
+package net.minecraft.world.item.context; // stand-in
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;

@@ -1,5 +1,4 @@
-// Minecraft stand-in.
-package net.minecraft.world.item.crafting;
+package net.minecraft.world.item.crafting; // stand-in
 import java.util.Arrays;
 import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;

@@ -1,3 +1,2 @@
-// Minecraft stand-in.
-package net.minecraft.world.item.enchantment;
+package net.minecraft.world.item.enchantment; // stand-in
 public enum EnchantmentCategory { WEAPON }

@@ -1,5 +1,4 @@
-// Minecraft stand-in.
-package net.minecraft.world.level.block;
+package net.minecraft.world.level.block; // stand-in
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,3 +1,2 @@
-// Minecraft stand-in.
-package net.minecraft.world.level.block;
+package net.minecraft.world.level.block; // stand-in
 public class LeavesBlock extends Block { public LeavesBlock(Properties p) { super(p); } }

@@ -1,3 +1,2 @@
-// Minecraft stand-in.
-package net.minecraft.world.level.block;
+package net.minecraft.world.level.block; // stand-in
 public class SlabBlock extends Block { public SlabBlock(Properties p) { super(p); } }

@@ -1,3 +1,2 @@
-// Minecraft stand-in.
-package net.minecraft.world.level.material;
+package net.minecraft.world.level.material; // stand-in
 public class FluidState {}

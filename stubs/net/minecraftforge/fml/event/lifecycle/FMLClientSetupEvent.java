@@ -1,8 +1,7 @@
-// Forge stand-in.
-package net.minecraftforge.fml.event.lifecycle;
+package net.minecraftforge.fml.event.lifecycle; // stand-in
 import java.util.*;
 public class FMLClientSetupEvent {
-	private final List<Runnable> work = new ArrayList<>();
+	List<Runnable> work = new ArrayList<>();
 	public void enqueueWork(Runnable work) { this.work.add(work); }
 	public void runEnqueuedWork() { work.forEach(Runnable::run); }
 }

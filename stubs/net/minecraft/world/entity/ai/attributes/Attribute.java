@@ -1,3 +1,2 @@
-// Minecraft stand-in.
-package net.minecraft.world.entity.ai.attributes;
+package net.minecraft.world.entity.ai.attributes; // stand-in
 public class Attribute {}

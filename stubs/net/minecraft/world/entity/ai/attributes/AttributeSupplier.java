@@ -1,10 +1,9 @@
-// Minecraft stand-in.
-package net.minecraft.world.entity.ai.attributes;
+package net.minecraft.world.entity.ai.attributes; // stand-in
 import java.util.*;
 public record AttributeSupplier(Map<Attribute, Double> values) {
 	public double m_22245_(Attribute a) { return values.get(a); }
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
+		Map<Attribute, Double> values = new HashMap<>();
 		public Builder m_22268_(Attribute a, double value) { values.put(a, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}

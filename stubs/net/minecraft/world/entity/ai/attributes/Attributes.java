@@ -1,3 +1,2 @@
-// Minecraft stand-in.
-package net.minecraft.world.entity.ai.attributes;
-public class Attributes { public static final Attribute f_22276_ = new Attribute(), f_22279_ = new Attribute(), f_22281_ = new Attribute(); }
+package net.minecraft.world.entity.ai.attributes; // stand-in
+public class Attributes { public static Attribute f_22276_ = new Attribute(), f_22279_ = new Attribute(), f_22281_ = new Attribute(); }

@@ -1,5 +1,4 @@
-// Minecraft stand-in.
-package net.minecraft.world.level.block.entity;
+package net.minecraft.world.level.block.entity; // stand-in
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;

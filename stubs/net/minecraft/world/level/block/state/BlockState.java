@@ -1,4 +1,3 @@
-// Minecraft stand-in.
-package net.minecraft.world.level.block.state;
+package net.minecraft.world.level.block.state; // stand-in
 import net.minecraft.world.level.block.Block;
 public record BlockState(Block m_60734_) {}

@@ -1,3 +1,2 @@
-// Minecraft stand-in.
-package net.minecraft.world.level.block.state.properties;
-public record BlockSetType(String name) { public static final BlockSetType f_271198_ = new BlockSetType("oak"); }
+package net.minecraft.world.level.block.state.properties; // stand-in
+public record BlockSetType(String name) { public static BlockSetType f_271198_ = new BlockSetType("oak"); }

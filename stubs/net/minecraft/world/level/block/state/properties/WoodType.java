@@ -1,3 +1,2 @@
-// Minecraft stand-in.
-package net.minecraft.world.level.block.state.properties;
-public record WoodType(String name) { public static final WoodType f_61830_ = new WoodType("oak"); }
+package net.minecraft.world.level.block.state.properties; // stand-in
+public record WoodType(String name) { public static WoodType f_61830_ = new WoodType("oak"); }

@@ -1,7 +1,0 @@
-// Forge stand-in.
-package net.minecraftforge.client.extensions.common;
-import net.minecraft.resources.ResourceLocation;
-public interface IClientFluidTypeExtensions {
-	default ResourceLocation getStillTexture() { return null; }
-	default ResourceLocation getFlowingTexture() { return null; }
-}
