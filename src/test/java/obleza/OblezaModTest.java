@@ -61,12 +61,15 @@ class OblezaModTest {
 	}
 
 	@Test
-	void endQuartzOreDropsItsExperienceWhereBroken() {
-		for (int i = 0; i < 50; i++)
-			END_QUARTZ_ORE.get().onDestroyedByPlayer(null, level, pos, player, true, null);
-		assertTrue(level.m_8583_().iterator().hasNext());
-		for (var orb : level.m_8583_())
-			assertEquals(List.of(2, 4.0), List.of(((ExperienceOrb) orb).m_20801_(), orb.m_20186_()));
+	void endOresDropTheirExperienceWhereBroken() {
+		for (var ore : List.of(END_DIAMOND_ORE, END_QUARTZ_ORE)) {
+			level = new ServerLevel();
+			for (int i = 0; i < 50; i++)
+				ore.get().onDestroyedByPlayer(null, level, pos, player, true, null);
+			assertTrue(level.m_8583_().iterator().hasNext());
+			for (var orb : level.m_8583_())
+				assertEquals(List.of(ore == END_DIAMOND_ORE ? 1 : 2, 4.0), List.of(((ExperienceOrb) orb).m_20801_(), orb.m_20186_()));
+		}
 	}
 
 	@Test
@@ -91,12 +94,14 @@ class OblezaModTest {
 
 	@Test
 	void toolsUseTheirProceduresAndShareTheTier() {
-		for (var name : List.of("noxo_pickaxe", "noxo_hoe")) {
+		List<Object> tooltip = new ArrayList<>();
+		for (var name : List.of("noxo_axe", "noxo_pickaxe", "noxo_hoe")) {
 			player.m_150109_().m_6836_(0, new ItemStack(item(name)));
 			item(name).m_6225_(new UseOnContext(player, null, null));
+			item(name).m_7373_(null, level, (List) tooltip, null);
 		}
-		assertEquals(List.of(true, true, 10), List.of(player.m_21124_(f_19598_) != null, player.m_36335_().m_41519_(item("noxo_pickaxe")),
-				player.m_21124_(f_19596_).m_19557_()));
+		assertEquals(List.of(true, true, true, 10, 2, tooltip.get(0)), List.of(player.m_21124_(f_19598_) != null, player.m_36335_().m_41519_(item("noxo_axe")),
+				player.m_36335_().m_41519_(item("noxo_pickaxe")), player.m_21124_(f_19596_).m_19557_(), tooltip.size(), tooltip.get(1)));
 		for (var name : List.of("noxo_sword", "noxo_pickaxe", "noxo_axe", "noxoshovel", "noxo_hoe")) {
 			assertEquals(4000, item(name).m_41462_());
 			assertTrue(item(name).m_41475_() && item(name).m_6832_(null, new ItemStack(item("noxo_plasma"))));
@@ -115,7 +120,8 @@ class OblezaModTest {
 		List<Item> armour = List.of(item("noxo_helmet"), item("noxo_chestplate"), item("noxo_leggings"), item("noxo_boots"));
 		assertEquals(List.of(5, 10, 8, 5), armour.stream().map(piece -> ((ArmorItem) piece).m_40404_()).toList());
 		assertEquals(List.of(275, 400, 375, 325), armour.stream().map(Item::m_41462_).toList());
-		assertSame(OblezaModSounds.NOXOAMBIENTMUSIC.get(), ((RecordItem) item("noxo_toxic_biome_theme")).m_43051_());
+		assertEquals(List.of(OblezaModSounds.NOXOAMBIENTMUSIC.get(), OblezaModSounds.NOXOUNAMBIENTMUSIC.get()),
+				List.of(((RecordItem) item("noxo_toxic_biome_theme")).m_43051_(), ((RecordItem) item("noxo_biome_theme")).m_43051_()));
 	}
 
 	@Test
@@ -129,7 +135,7 @@ class OblezaModTest {
 	}
 
 	@Test
-	void chestsOpenTheirMenusAndKeepTheirItems() {
+	void chestsOpenTheirMenusKeepTheirItemsAndShiftClickMovesStacks() {
 		for (var chest : List.of(NOXO_CHEST_WOOD, NOXO_PLASMA_CHEST)) {
 			level.m_46597_(pos, chest.get().m_49966_());
 			AbstractContainerMenu menu = open(chest);
@@ -140,17 +146,11 @@ class OblezaModTest {
 			assertEquals(List.of(63, menu, 7, 7), List.of(menu.f_38839_.size(), screen.m_6262_(),
 					open(chest).f_38839_.get(5).m_7993_().m_41613_(), ((Container) loaded).m_8020_(5).m_41613_()));
 		}
-	}
-
-	@Test
-	void shiftClickMovesStacksBetweenChestAndPlayer() {
-		level.m_46597_(pos, NOXO_CHEST_WOOD.get().m_49966_());
-		AbstractContainerMenu menu = open(NOXO_CHEST_WOOD);
-		menu.f_38839_.get(0).m_5852_(new ItemStack(item("noxo_ingot"), 5));
-		menu.m_7648_(player, 0);
-		assertEquals(5, player.m_150109_().m_8020_(8).m_41613_());
+		AbstractContainerMenu menu = player.f_36096_;
+		menu.m_7648_(player, 5);
+		assertEquals(7, player.m_150109_().m_8020_(8).m_41613_());
 		menu.m_7648_(player, 62);
-		assertEquals(5, menu.f_38839_.get(0).m_7993_().m_41613_());
+		assertEquals(7, menu.f_38839_.get(0).m_7993_().m_41613_());
 	}
 
 	@Test

@@ -7,10 +7,10 @@ public class CreativeModeTabEvent {
 	public static class Register {
 		public static Map<ResourceLocation, CreativeModeTab> TABS = new LinkedHashMap<>();
 		public CreativeModeTab registerCreativeModeTab(ResourceLocation id, Consumer<CreativeModeTab.Builder> c) {
-			CreativeModeTab.Builder b = new CreativeModeTab.Builder();
+			var b = new CreativeModeTab.Builder();
 			c.accept(b);
 			TABS.put(id, b.m_257652_());
-			return TABS.get(id);
+			return b.m_257652_();
 		}
 	}
 }

@@ -8,10 +8,6 @@ import obleza.init.OblezaModItems;
 public class NoxoSwordItem extends SwordItem {
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() { return 4000; }
-		public float m_6624_() { return 15f; }
-		public float m_6631_() { return 11f; }
-		public int m_6604_() { return 1; }
-		public int m_6601_() { return 22; }
 		public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(OblezaModItems.NOXO_PLASMA.get())); }
 	};
 

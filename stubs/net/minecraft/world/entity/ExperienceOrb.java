@@ -4,7 +4,7 @@ public class ExperienceOrb extends Entity {
 	int value;
 	public ExperienceOrb(Level l, double x, double y, double z, int value) {
 		super(null, l);
-		m_6034_(x, y, z);
+		this.x = x; this.y = y; this.z = z;
 		this.value = value;
 	}
 	public int m_20801_() { return value; }

@@ -1,2 +1,2 @@
 package net.minecraft.world.entity.ai.attributes; // stand-in
-public class Attributes { public static Attribute f_22276_ = new Attribute(), f_22279_ = new Attribute(), f_22281_ = new Attribute(); }
+public class Attributes { public static Attribute f_22276_ = new Attribute(); }
