@@ -9,6 +9,7 @@ import java.util.function.Function;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -28,6 +29,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
+import obleza.client.particle.NoxoToxicParticle;
 import obleza.fluid.NoxoToxicWaterFluid;
 import obleza.init.*;
 
@@ -54,8 +56,8 @@ class OblezaModTest {
 	@Test
 	void modLoadsItsRegistriesAndCreativeTab() {
 		assertEquals(List.of(30, 2, 48, 7, 1, 1, 2, 2, 2, 1, 1), ForgeRegistry.ALL.stream().map(r -> r.getKeys().size()).toList());
-		CreativeModeTab tab = CreativeModeTabEvent.Register.TABS.get(new ResourceLocation("obleza:noxo_mod"));
-		List<Item> items = tab.m_260957_().stream().map(ItemStack::m_41720_).toList();
+		var tab = CreativeModeTabEvent.Register.TABS.get(new ResourceLocation("obleza:noxo_mod"));
+		var items = tab.m_260957_().stream().map(ItemStack::m_41720_).toList();
 		assertEquals(List.of("item_group.obleza.noxo_mod", item("noxo_pickaxe"), true, 48, item("noxo_debug_stick")),
 				List.of(tab.m_40786_().getString(), tab.m_40787_().m_41720_(), tab.hasSearchBar(), items.size(), items.get(47)));
 	}
@@ -83,8 +85,8 @@ class OblezaModTest {
 
 	@Test
 	void appleAndToxicWaterGiveTheirEffectsOnTheServerOnly() {
-		Player client = new Player(new ClientLevel());
-		ItemStack apple = new ItemStack(item("noxo_apple"), 2);
+		var client = new Player(new ClientLevel());
+		var apple = new ItemStack(item("noxo_apple"), 2);
 		apple.m_41720_().m_5922_(apple, level, player);
 		apple.m_41720_().m_5922_(apple, client.f_19853_, client);
 		NOXO_TOXIC_WATER.get().m_7892_(null, level, pos, mob);
@@ -110,16 +112,17 @@ class OblezaModTest {
 
 	@Test
 	void debugStickPoisonsWhatItHits() {
-		Item stick = item("noxo_debug_stick");
+		var stick = item("noxo_debug_stick");
 		stick.m_7579_(new ItemStack(stick), player, mob);
 		assertTrue(player.m_21124_(f_19604_) != null && player.m_21124_(f_19614_) != null && player.m_36335_().m_41519_(stick));
 	}
 
 	@Test
 	void armourFollowsItsSlotsAndDiscsPlayTheMusic() {
-		List<Item> armour = List.of(item("noxo_helmet"), item("noxo_chestplate"), item("noxo_leggings"), item("noxo_boots"));
+		var armour = List.of(item("noxo_helmet"), item("noxo_chestplate"), item("noxo_leggings"), item("noxo_boots"));
 		assertEquals(List.of(5, 10, 8, 5), armour.stream().map(piece -> ((ArmorItem) piece).m_40404_()).toList());
 		assertEquals(List.of(275, 400, 375, 325), armour.stream().map(Item::m_41462_).toList());
+		assertTrue(armour.get(2).getArmorTexture(null, null, null, null).endsWith("layer_2.png"));
 		assertEquals(List.of(OblezaModSounds.NOXOAMBIENTMUSIC.get(), OblezaModSounds.NOXOUNAMBIENTMUSIC.get()),
 				List.of(((RecordItem) item("noxo_toxic_biome_theme")).m_43051_(), ((RecordItem) item("noxo_biome_theme")).m_43051_()));
 	}
@@ -127,26 +130,27 @@ class OblezaModTest {
 	@Test
 	void toxicWaterFluidsTypeBucketAndBlockAreJoined() {
 		var source = (NoxoToxicWaterFluid) OblezaModFluids.NOXO_TOXIC_WATER.get();
-		Item bucket = item("noxo_toxic_water_bucket");
+		var bucket = item("noxo_toxic_water_bucket");
 		assertSame(source, ((BucketItem) bucket).getFluid());
 		for (var f : List.of(source, (NoxoToxicWaterFluid) OblezaModFluids.FLOWING_NOXO_TOXIC_WATER.get()))
-			assertEquals(List.of(OblezaModFluidTypes.NOXO_TOXIC_WATER_TYPE.get(), bucket, NOXO_TOXIC_WATER.get(), source),
-					List.of(f.getFluidType(), f.m_6859_(), f.m_5804_(null).m_60734_(), f.m_5613_()));
+			assertEquals(List.of(OblezaModFluidTypes.NOXO_TOXIC_WATER_TYPE.get(), bucket, NOXO_TOXIC_WATER.get(), RenderType.m_110466_()),
+					List.of(f.getFluidType(), f.m_6859_(), f.m_5804_(null).m_60734_(), ItemBlockRenderTypes.FLUID_LAYERS.get(f)));
 	}
 
 	@Test
 	void chestsOpenTheirMenusKeepTheirItemsAndShiftClickMovesStacks() {
 		for (var chest : List.of(NOXO_CHEST_WOOD, NOXO_PLASMA_CHEST)) {
 			level.m_46597_(pos, chest.get().m_49966_());
-			AbstractContainerMenu menu = open(chest);
+			var menu = open(chest);
 			menu.f_38839_.get(5).m_5852_(new ItemStack(item("noxo_ingot"), 7));
 			var loaded = ((EntityBlock) chest.get()).m_142194_(pos, null);
 			loaded.m_142466_(level.m_7702_(pos).m_187482_());
 			var screen = ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.m_6772_())).m_96214_(menu, null, null);
-			assertEquals(List.of(63, menu, 7, 7), List.of(menu.f_38839_.size(), screen.m_6262_(),
+			assertEquals(List.of(63, (chest == NOXO_CHEST_WOOD ? OblezaModMenus.NOXO_CHEST_GUI : OblezaModMenus.NOXO_PLASMA_CHEST_GUI).get(), menu, 7, 7),
+					List.of(menu.f_38839_.size(), menu.m_6772_(), screen.m_6262_(),
 					open(chest).f_38839_.get(5).m_7993_().m_41613_(), ((Container) loaded).m_8020_(5).m_41613_()));
 		}
-		AbstractContainerMenu menu = player.f_36096_;
+		var menu = player.f_36096_;
 		menu.m_7648_(player, 5);
 		assertEquals(7, player.m_150109_().m_8020_(8).m_41613_());
 		menu.m_7648_(player, 62);
@@ -161,7 +165,8 @@ class OblezaModTest {
 		assertEquals("obleza:textures/entities/noxo_man.png", renderer.m_174009_(new EntityRendererProvider.Context()).m_5478_(null).toString());
 		for (var type : List.of(OblezaModParticleTypes.NOXO_TOXIC, OblezaModParticleTypes.NOXO_MAN_PARTICLE)) {
 			var provider = (Function<SpriteSet, ParticleProvider<Object>>) RegisterParticleProvidersEvent.PROVIDERS.get(type.get());
-			assertSame(type, provider.apply(random -> type).m_6966_(null, null, 0, 0, 0, 0, 0, 0).f_108321_);
+			var particle = provider.apply(random -> type).m_6966_(null, null, 0, 0, 0, 0, 0, 0);
+			assertEquals(List.of(type, type == OblezaModParticleTypes.NOXO_TOXIC), List.of(particle.f_108321_, particle.getClass() == NoxoToxicParticle.class));
 		}
 	}
 }

@@ -1,3 +1,3 @@
 package net.minecraft.world; // stand-in
 import net.minecraft.world.item.ItemStack;
-public interface Container { int m_6643_(); ItemStack m_8020_(int slot); void m_6836_(int slot, ItemStack s); }
+public interface Container { ItemStack m_8020_(int slot); void m_6836_(int slot, ItemStack s); }

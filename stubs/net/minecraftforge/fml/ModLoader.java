@@ -27,10 +27,9 @@ public class ModLoader {
 		for (Class<?> c : mods) c.getConstructor().newInstance();
 		ForgeRegistry.ALL.forEach(bus::post);
 		FMLClientSetupEvent setup = new FMLClientSetupEvent();
-		for (Object e : List.of(new EntityAttributeCreationEvent(), setup)) bus.post(e);
+		for (Object e : List.of(new EntityAttributeCreationEvent(), setup, new RegisterColorHandlersEvent.Block(BLOCK_COLORS),
+				new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new CreativeModeTabEvent.Register())) bus.post(e);
 		setup.runEnqueuedWork();
-		for (Object e : List.of(new RegisterColorHandlersEvent.Block(BLOCK_COLORS), new EntityRenderersEvent.RegisterRenderers(),
-				new RegisterParticleProvidersEvent(), new CreativeModeTabEvent.Register())) bus.post(e);
 	}
 	public static void main(String[] args) throws Exception {
 		load();

@@ -1,3 +1,3 @@
 package net.minecraft.world.item; // stand-in
 import net.minecraft.world.level.block.Block;
-public class BlockItem extends Item { public BlockItem(Block block, Properties p) { super(p); f_41373_.put(block, this); } }
+public class BlockItem extends Item { public BlockItem(Block block, Properties p) { super(p); block.item = this; } }

@@ -1,14 +1,12 @@
 package net.minecraft.world.item; // stand-in
-import java.util.*;
+import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 public class Item {
-	public static Map<Block, Item> f_41373_ = new HashMap<>();
 	Properties p;
 	public Item(Properties p) { this.p = p; }
 	public Item m_5456_() { return this; }

@@ -7,7 +7,6 @@ public class Inventory implements Container {
 	public final Player f_35978_;
 	public int f_35977_;
 	public Inventory(Player p) { f_35978_ = p; }
-	public int m_6643_() { return f_35974_.size(); }
 	public ItemStack m_8020_(int i) { return f_35974_.get(i); }
 	public void m_6836_(int i, ItemStack s) { f_35974_.set(i, s); }
 }

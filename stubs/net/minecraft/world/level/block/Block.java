@@ -9,9 +9,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.BlockHitResult;
 public class Block {
+	public Item item;
 	public Block(Properties p) {}
 	public BlockState m_49966_() { return new BlockState(this); }
-	public Item m_5456_() { return Item.f_41373_.get(this); }
+	public Item m_5456_() { return item; }
 	public InteractionResult m_6227_(BlockState s, Level l, BlockPos pos, Player p, InteractionHand h, BlockHitResult hit) { return InteractionResult.PASS; }
 	public void m_7892_(BlockState s, Level l, BlockPos pos, Entity e) {}
 	public boolean onDestroyedByPlayer(BlockState s, Level l, BlockPos pos, Player p, boolean harvest, FluidState f) { return true; }

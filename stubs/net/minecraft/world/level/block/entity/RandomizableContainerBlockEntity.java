@@ -7,6 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> t, BlockPos pos, BlockState s) { super(t, pos, s); }
+	public abstract int m_6643_();
 	protected abstract NonNullList<ItemStack> m_7086_();
 	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inv);
 	public ItemStack m_8020_(int i) { return m_7086_().get(i); }
