@@ -66,11 +66,14 @@ class OblezaModTest {
 	void endOresDropTheirExperienceWhereBroken() {
 		for (var ore : List.of(END_DIAMOND_ORE, END_QUARTZ_ORE)) {
 			level = new ServerLevel();
-			for (int i = 0; i < 50; i++)
+			for (int i = 0; i < 200; i++)
 				ore.get().onDestroyedByPlayer(null, level, pos, player, true, null);
-			assertTrue(level.m_8583_().iterator().hasNext());
-			for (var orb : level.m_8583_())
-				assertEquals(List.of(ore == END_DIAMOND_ORE ? 1 : 2, 4.0), List.of(((ExperienceOrb) orb).m_20801_(), orb.m_20186_()));
+			var values = new HashSet<Integer>();
+			for (var orb : level.m_8583_()) {
+				values.add(((ExperienceOrb) orb).m_20801_());
+				assertEquals(4.0, orb.m_20186_());
+			}
+			assertEquals(Set.of(1, 2), values);
 		}
 	}
 

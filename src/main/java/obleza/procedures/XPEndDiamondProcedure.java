@@ -8,7 +8,7 @@ public class XPEndDiamondProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
         double XPdrop = 0;
         double XPDiamond = 0;
-        if (Math.random() >= Math.max(0.66, 1)) {
+        if (Math.random() >= Math.max(0.66, 0.66)) {
             if (world instanceof ServerLevel _level) {
                 ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) (2));
                 _level.m_7967_(entityToSpawn);

@@ -13,7 +13,7 @@ public class XPEndQuartzProcedure {
                 ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) (2));
                 _level.m_7967_(entityToSpawn);
             }
-        } else if (Math.random() >= Math.max(2.5, 2.5)) {
+        } else if (Math.random() >= Math.max(0.25, 0.25)) {
             if (world instanceof ServerLevel _level) {
                 ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) (1));
                 _level.m_7967_(entityToSpawn);
