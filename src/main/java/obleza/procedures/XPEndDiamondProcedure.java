@@ -6,8 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class XPEndDiamondProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        double XPdrop = 0;
-        double XPDiamond = 0;
         if (Math.random() >= Math.max(0.66, 0.66)) {
             if (world instanceof ServerLevel _level) {
                 ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) (2));
@@ -18,8 +16,6 @@ public class XPEndDiamondProcedure {
                 ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) (1));
                 _level.m_7967_(entityToSpawn);
             }
-        } else {
-            XPdrop = 0;
         }
     }
 }

@@ -4,7 +4,5 @@ public class Entity {
 	public Level f_19853_;
 	double x, y, z;
 	public Entity(EntityType<?> t, Level l) { f_19853_ = l; }
-	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 }
