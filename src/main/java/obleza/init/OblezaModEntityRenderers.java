@@ -1,6 +1,5 @@
 package obleza.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,7 +12,7 @@ public class OblezaModEntityRenderers {
 
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer((EntityType) OblezaModEntities.NOXO_MAN.get(), NoxoManRenderer::new);
+        event.registerEntityRenderer(OblezaModEntities.NOXO_MAN.get(), NoxoManRenderer::new);
     }
 
 }
