@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import obleza.init.OblezaModItems;
 
 public abstract class NoxoItem extends ArmorItem {
-	public NoxoItem(Type slot, Properties properties) {
+	public NoxoItem(Type type, Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(Type type) {
@@ -49,7 +49,7 @@ public abstract class NoxoItem extends ArmorItem {
 			public float m_6649_() {
 				return 1;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends NoxoItem {
