@@ -4,7 +4,7 @@ public class ExperienceOrb extends Entity {
 	int value;
 	public ExperienceOrb(Level l, double x, double y, double z, int value) {
 		super(null, l);
-		this.x = x; this.y = y; this.z = z;
+		this.y = y;
 		this.value = value;
 	}
 	public int m_20801_() { return value; }
